@@ -1,0 +1,86 @@
+package com.zallerix.control.activity
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jbase.base.activity.BaseLoadingActivity
+import com.jbase.base.bean.DeviceBean
+import com.jbase.base.utils.YangWangAdHelper
+import com.zallerix.control.R
+import com.zallerix.control.databinding.ActivityChooseDeviceBinding
+import kotlin.random.Random
+import unnamed.AdCallback
+import unnamed.DelayHelper
+import unnamed.StringDecoder
+
+class ChooseDeviceActivity : BaseLoadingActivity<ActivityChooseDeviceBinding>() {
+
+    private val adapter = object : BaseQuickAdapter<DeviceBean, BaseViewHolder>(R.layout.q_item_devicee) {
+        override fun convert(holder: BaseViewHolder, bean: DeviceBean) {
+            holder.setText(R.id.tvTitle, bean.title)
+            holder.setText(R.id.tvDesc, bean.desc)
+            holder.setImageResource(R.id.ivLogo, bean.resId)
+        }
+    }
+
+    private fun onDeviceClicked(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        showLoading()
+        // Hide the loading indicator again after a random delay
+        DelayHelper.runDelayed({ hideLoadingAfterDelay() }, Random.nextLong(1500L, 4000L))
+        // Show an ad first, then open the brand list for the chosen device
+        YangWangAdHelper.show(StringDecoder.decode(""), object: AdCallback {
+            override fun onFinished() {
+                hideLoading()
+                openBrandActivity(adapter, position)
+            }
+
+            override fun onError() {
+                hideLoading()
+            }
+
+            override fun onSkipped() {
+                openBrandActivity(adapter, position)
+            }
+
+        })
+
+    }
+
+    private fun hideLoadingAfterDelay() {
+        hideLoading()
+    }
+
+    private fun openBrandActivity(
+        adapter: BaseQuickAdapter<*, *>,
+        position: Int
+    ) {
+        val customId = intent.getLongExtra(StringDecoder.decode(""), -1)
+        val sub = Intent(this, ChooseBrandActivity::class.java)
+        sub.putExtra(StringDecoder.decode(""), (adapter.data[position] as DeviceBean).applianceType)
+        sub.putExtra(StringDecoder.decode(""), customId)
+        startActivity(sub)
+    }
+
+    override fun loadData() {
+        val list = ArrayList<DeviceBean>()
+        list.add(DeviceBean(2, StringDecoder.decode(""), StringDecoder.decode(""), R.drawable.air_conditioner))
+        list.add(DeviceBean(1, StringDecoder.decode(""), StringDecoder.decode(""), R.drawable.tv))
+        list.add(DeviceBean(3, StringDecoder.decode(""), StringDecoder.decode(""), R.drawable.fan))
+        list.add(DeviceBean(4, StringDecoder.decode(""), StringDecoder.decode(""), R.drawable.projector))
+        list.add(DeviceBean(5, StringDecoder.decode(""), StringDecoder.decode(""), R.drawable.set_top_box))
+        adapter.ᖃ(list)
+    }
+
+    override fun getViewBinding(inflater: LayoutInflater): ActivityChooseDeviceBinding {
+        return ActivityChooseDeviceBinding.inflate(inflater)
+    }
+
+    override fun initView() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
+        adapter.setOnItemClickListener { quickAdapter, view, position -> onDeviceClicked(quickAdapter, view, position) }
+    }
+}

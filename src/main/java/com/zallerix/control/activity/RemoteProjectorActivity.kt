@@ -1,0 +1,72 @@
+package com.zallerix.control.activity
+
+import android.view.LayoutInflater
+import com.telravik.tool.base.ext.click
+import com.telravik.tool.base.ext.gone
+import com.telravik.tool.base.ext.visible
+import com.zallerix.control.databinding.ActivityRemoteProjectorBinding
+
+/**
+ * 投影仪 的远程遥控界面
+ */
+class RemoteProjectorActivity : MyRemoteActivity<ActivityRemoteProjectorBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater): ActivityRemoteProjectorBinding {
+        return ActivityRemoteProjectorBinding.inflate(inflater)
+    }
+
+    override fun initView() {
+        // 设置标题
+        binding.commonTitleBar.setBarTitle(sceneName)
+        binding.commonTitleBar.setOnBackClickListener { exitPage() }
+
+        binding.ivPower.click { clickPowerBtn() }
+        binding.viewPowerJson.click { clickPowerBtn() }
+
+        // 返回键
+        binding.ivBack.click {
+            onConfirmClick()
+            if (!isRemoteAvailable()) {}
+        }
+        // 菜单键
+        binding.ivMenu.click {
+            onRetryClick()
+            if (!isRemoteAvailable()) {}
+        }
+        // 更多键
+        binding.ivMore.click {
+            onBackClick()
+            if (!isRemoteAvailable()) {}
+        }
+        // 尺寸键
+        binding.viewResize.click {
+            onSwitchClick()
+            if (!isRemoteAvailable()) {}
+        }
+        // 音量键
+        binding.viewVolume.click {
+            onEditClick()
+            if (!isRemoteAvailable()) {}
+        }
+        // 闭环键
+        binding.viewControl.click {
+            onTestClick()
+            if (!isRemoteAvailable()) {}
+        }
+    }
+
+    fun clickPowerBtn() {
+        doAfterLoading {
+            isConnected = !isConnected
+            binding.ivPower.isSelected = isConnected
+            if (!isConnected) {
+                binding.viewPowerJson.visible()
+            } else {
+                binding.viewPowerJson.gone()
+            }
+        }
+    }
+
+    override fun initData() {}
+
+}

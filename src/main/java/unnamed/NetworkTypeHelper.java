@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.NetworkUtils;
+
+public class NetworkTypeHelper {
+    public static String getNetworkTypeName(Context context) {
+        switch (NetworkUtils.getNetworkType()) {
+            case NETWORK_ETHERNET:
+                return StringDecoder.decode("");
+            case NETWORK_WIFI:
+                return StringDecoder.decode("");
+            case NETWORK_4G:
+                return StringDecoder.decode("");
+            case NETWORK_3G:
+                return StringDecoder.decode("");
+            case NETWORK_2G:
+                return StringDecoder.decode("");
+            case NETWORK_UNKNOWN:
+                return StringDecoder.decode("");
+            case NETWORK_NO:
+                return StringDecoder.decode("");
+            default:
+                return StringDecoder.decode("");
+        }
+    }
+}
