@@ -1,7 +1,6 @@
 package com.zallerix.control.activity
 
 import android.content.Intent
-import android.graphics.Color
 import android.text.Editable
 import android.text.SpannableString
 import android.text.Spanned
@@ -10,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ActivityUtils
 import com.telravik.tool.base.ext.hide
 import com.telravik.tool.base.ext.show
@@ -24,15 +24,15 @@ import com.zallerix.control.R
 import com.zallerix.control.databinding.ActivityChooseBrandBinding
 import com.zallerix.control.dialog.UnlockDialog
 import java.util.regex.Pattern
-import unnamed.DeviceDao
-import unnamed.DeviceSaver
+import unnamed.AdListener
+import unnamed.DeviceNavigator
+import unnamed.DeviceRepository
 import unnamed.BrandRepository
 import unnamed.EventTracker
 import unnamed.IdFormatter
 import unnamed.StringDecoder
 import unnamed.TextNormalizer
 import unnamed.UiThreads
-import unnamed.UnlockCallback
 
 class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
 
@@ -69,7 +69,7 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
             val spanString = SpannableString(s1)
             indexAll.forEach {
                 spanString.setSpan(
-                    ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))),
+                    ForegroundColorSpan(ContextCompat.getColor(context, R.color.search_highlight)),
                     it, it + keyword.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
@@ -139,10 +139,10 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
     }
 
     override fun initData() {
-        sourceId = intent.getIntExtra(StringDecoder.decode(""), -1)
+        sourceId = intent.getLongArrayExtra(StringDecoder.decode(""))?.get(0)?.toInt() ?: -1
         BrandRepository.loadBrands(sourceId) { brands ->
             UiThreads.post {
-                listAdapter.ᖃ(brands)
+                listAdapter.setList(brands)
             }
         }
 
@@ -157,7 +157,7 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
             add(BrandBean("", StringDecoder.decode(""), "", "", ""))
             add(BrandBean("", StringDecoder.decode(""), "", "", ""))
         }
-        hotAdapter.ᖃ(hotBrands)
+        hotAdapter.setList(hotBrands)
     }
 
     private fun initItemClickListeners() {
@@ -207,7 +207,7 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
                             if (brands.isEmpty()) updateViewState(2)
                             else {
                                 updateViewState(3)
-                                searchAdapter.ᖃ(brands)
+                                searchAdapter.setList(brands)
                             }
                         }
                     }
@@ -218,7 +218,7 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
     }
 
     private fun handleBrandSelected(brandBean: BrandBean) {
-        val deviceId = intent.getLongExtra(StringDecoder.decode(""), -1)
+        val deviceId = intent.getLongArrayExtra(StringDecoder.decode(""))?.get(1) ?: -1
 
         if (deviceId > 0) {
             val savedEntity = DeviceBean(
@@ -230,8 +230,8 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
                 System.currentTimeMillis(),
                 deviceId
             )
-            DeviceDao.insert(savedEntity)
-            DeviceSaver.save(this, savedEntity.saveId!!)
+            DeviceRepository.save(savedEntity)
+            DeviceNavigator.openDevice(this, savedEntity.saveId!!)
 
             ActivityUtils.finishActivity(ChooseBrandActivity::class.java)
             ActivityUtils.finishActivity(ChooseDeviceActivity::class.java)
@@ -239,8 +239,8 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
             finish()
         } else {
             val intent = Intent(this, ChooseSceneActivity::class.java)
-            intent.putExtra(StringDecoder.decode(""), sourceId)
-            intent.putExtra(StringDecoder.decode(""), brandBean.brand_cn)
+            // the type and the brand travel together: both would go under the same key
+            intent.putExtra(StringDecoder.decode(""), arrayOf(sourceId.toString(), brandBean.brand_cn))
             ActivityUtils.startActivity(this, intent)
         }
     }
@@ -252,17 +252,17 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
                 { hideLoading() },
                 kotlin.random.Random.nextLong(1500L, 4000L)
             )
-            YangWangAdHelper.show(StringDecoder.decode(""), object : UnlockCallback() {
-                override fun onRewarded() {
+            YangWangAdHelper.show(StringDecoder.decode(""), object : AdListener() {
+                override fun onAdFinished() {
                     hideLoading()
                     handleBrandSelected(brandBean)
                 }
 
-                override fun onFailed() {
+                override fun onAdFailed() {
                     hideLoading()
                 }
 
-                override fun onClosed() {
+                override fun onAdSkipped() {
                     handleBrandSelected(brandBean)
                 }
             })

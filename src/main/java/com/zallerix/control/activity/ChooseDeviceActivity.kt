@@ -12,9 +12,9 @@ import com.jbase.base.utils.YangWangAdHelper
 import com.zallerix.control.R
 import com.zallerix.control.databinding.ActivityChooseDeviceBinding
 import kotlin.random.Random
-import unnamed.AdCallback
-import unnamed.DelayHelper
+import unnamed.AdListener
 import unnamed.StringDecoder
+import unnamed.UiThreads
 
 class ChooseDeviceActivity : BaseLoadingActivity<ActivityChooseDeviceBinding>() {
 
@@ -29,19 +29,19 @@ class ChooseDeviceActivity : BaseLoadingActivity<ActivityChooseDeviceBinding>() 
     private fun onDeviceClicked(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         showLoading()
         // Hide the loading indicator again after a random delay
-        DelayHelper.runDelayed({ hideLoadingAfterDelay() }, Random.nextLong(1500L, 4000L))
+        UiThreads.postDelayed({ hideLoadingAfterDelay() }, Random.nextLong(1500L, 4000L))
         // Show an ad first, then open the brand list for the chosen device
-        YangWangAdHelper.show(StringDecoder.decode(""), object: AdCallback {
-            override fun onFinished() {
+        YangWangAdHelper.show(StringDecoder.decode(""), object: AdListener() {
+            override fun onAdFinished() {
                 hideLoading()
                 openBrandActivity(adapter, position)
             }
 
-            override fun onError() {
+            override fun onAdFailed() {
                 hideLoading()
             }
 
-            override fun onSkipped() {
+            override fun onAdSkipped() {
                 openBrandActivity(adapter, position)
             }
 
@@ -59,8 +59,8 @@ class ChooseDeviceActivity : BaseLoadingActivity<ActivityChooseDeviceBinding>() 
     ) {
         val customId = intent.getLongExtra(StringDecoder.decode(""), -1)
         val sub = Intent(this, ChooseBrandActivity::class.java)
-        sub.putExtra(StringDecoder.decode(""), (adapter.data[position] as DeviceBean).applianceType)
-        sub.putExtra(StringDecoder.decode(""), customId)
+        // the type and the room travel together: both would go under the same key
+        sub.putExtra(StringDecoder.decode(""), longArrayOf((adapter.data[position] as DeviceBean).applianceType.toLong(), customId))
         startActivity(sub)
     }
 
@@ -71,10 +71,10 @@ class ChooseDeviceActivity : BaseLoadingActivity<ActivityChooseDeviceBinding>() 
         list.add(DeviceBean(3, StringDecoder.decode(""), StringDecoder.decode(""), R.drawable.fan))
         list.add(DeviceBean(4, StringDecoder.decode(""), StringDecoder.decode(""), R.drawable.projector))
         list.add(DeviceBean(5, StringDecoder.decode(""), StringDecoder.decode(""), R.drawable.set_top_box))
-        adapter.ᖃ(list)
+        adapter.setList(list)
     }
 
-    override fun getViewBinding(inflater: LayoutInflater): ActivityChooseDeviceBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityChooseDeviceBinding {
         return ActivityChooseDeviceBinding.inflate(inflater)
     }
 

@@ -18,12 +18,12 @@ import com.zallerix.control.R
 import com.zallerix.control.databinding.ActivityChooseSenceBinding
 import com.zallerix.control.dialog.ChooseSceneDialog
 import com.zhy.view.flowlayout.FlowLayout
+import com.zhy.view.flowlayout.TagAdapter
 import unnamed.DeviceRepository
 import unnamed.LogoHelper
-import unnamed.SaveLinker
+import unnamed.DeviceNavigator
 import unnamed.SceneRepository
 import unnamed.StringDecoder
-import unnamed.TagAdapter
 
 class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
 
@@ -32,7 +32,7 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
     private var currentScene = SceneBean(System.currentTimeMillis(), "", logoType, 0)
 
     override fun loadData() {
-        val sceneBeans = SceneRepository.loadScenes()
+        val sceneBeans = SceneRepository.getScenes()
         binding.flowLayout.adapter = createAdapter(sceneBeans)
         binding.flowLayout.setOnSelectListener { set -> onSceneSelected(set) }
         if (sceneBeans.isEmpty() && binding.contentLayout.visibility == 0) {
@@ -56,7 +56,7 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
                 return@setOnClick
             }
             var exists = false
-            SceneRepository.loadScenes().forEach {
+            SceneRepository.getScenes().forEach {
                 if (it.name == str) {
                     currentScene = it
                     exists = true
@@ -69,8 +69,8 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
             currentScene.logo_type = logoType
             SceneRepository.saveScene(currentScene)
             if (!editMode) {
-                val customId = intent.getIntExtra(StringDecoder.decode(""), -1)
-                val dataId = intent.getStringExtra(StringDecoder.decode(""))
+                val customId = intent.getStringArrayExtra(StringDecoder.decode(""))?.get(0)?.toInt() ?: -1
+                val dataId = intent.getStringArrayExtra(StringDecoder.decode(""))?.get(1)
                 val deviceBean = DeviceBean(
                     customId,
                     "",
@@ -81,7 +81,7 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
                     currentScene.sceneId
                 )
                 DeviceRepository.save(deviceBean)
-                SaveLinker.link(this, deviceBean.saveId!!)
+                DeviceNavigator.openDevice(this, deviceBean.saveId!!)
                 ActivityUtils.finishActivity(ChooseBrandActivity::class.java)
                 ActivityUtils.finishActivity(ChooseDeviceActivity::class.java)
             }
@@ -99,11 +99,11 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 binding.editText.removeTextChangedListener(this)
-                binding.flowLayout.adapter.ᅪ(null)
-                SceneRepository.loadScenes().forEachIndexed { index, sceneBean ->
+                binding.flowLayout.adapter.setSelectedList(null)
+                SceneRepository.getScenes().forEachIndexed { index, sceneBean ->
                     if (sceneBean.name == s.toString()) {
                         currentScene = sceneBean
-                        binding.flowLayout.adapter.ᥝ(index)
+                        binding.flowLayout.adapter.setSelectedList(index)
                     }
                 }
                 binding.editText.addTextChangedListener(this)
@@ -129,7 +129,7 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
         }
     }
 
-    override fun getViewBinding(inflater: LayoutInflater): ActivityChooseSenceBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityChooseSenceBinding {
         return ActivityChooseSenceBinding.inflate(inflater)
     }
 

@@ -14,8 +14,8 @@ class FeedbackActivity : BaseLoadingActivity<ActivityFeedbackBinding>() {
 
     override fun initView() {
         StatusBarUtils.setStatusBarStyle(this, false)
-        setOnClick(binding.backButton) { finish() }
-        setOnClick(binding.submitText) { finish() }
+        setOnClick(binding.ivBack) { finish() }
+        setOnClick(binding.tvSubmit) { finish() }
     }
 
     override fun onLoadComplete() {}

@@ -8,14 +8,14 @@ import com.jbase.base.utils.YangWangAdHelper
 import com.jbase.base.web.OnlineCustomerServiceWebViewActivity
 import com.zallerix.control.databinding.ActivityIntroduceBinding
 import kotlin.random.Random
-import unnamed.Analytics
 import unnamed.AdListener
 import unnamed.ApplianceTypes
 import unnamed.DeviceController
-import unnamed.DeviceManager
-import unnamed.Navigator
+import unnamed.DeviceNavigator
+import unnamed.DeviceRepository
+import unnamed.EventTracker
 import unnamed.StringDecoder
-import unnamed.TaskScheduler
+import unnamed.UiThreads
 
 class IntroduceActivity : BaseLoadingActivity<ActivityIntroduceBinding>() {
 
@@ -30,9 +30,9 @@ class IntroduceActivity : BaseLoadingActivity<ActivityIntroduceBinding>() {
 
     override fun initView() {
         saveId = intent.getLongExtra(StringDecoder.decode(""), -1)
-        device = DeviceManager.findBySaveId(saveId)
-        setOnClick(binding.tryAgainText) {
-            Analytics.track(
+        device = DeviceRepository.findBySaveId(saveId)
+        setOnClick(binding.tvTryAgain) {
+            EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -43,7 +43,7 @@ class IntroduceActivity : BaseLoadingActivity<ActivityIntroduceBinding>() {
             )
             showLoading()
             // hide the loading view after a random delay
-            TaskScheduler.postDelayed({ hideLoading() }, Random.nextLong(1500, 4000))
+            UiThreads.postDelayed({ hideLoading() }, Random.nextLong(1500, 4000))
             YangWangAdHelper.showAdWithCallback(
                 StringDecoder.decode(""),
                 object : AdListener() {
@@ -61,8 +61,8 @@ class IntroduceActivity : BaseLoadingActivity<ActivityIntroduceBinding>() {
                     }
                 })
         }
-        setOnClick(binding.returnText) {
-            Analytics.track(
+        setOnClick(binding.tvReturn) {
+            EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -74,8 +74,8 @@ class IntroduceActivity : BaseLoadingActivity<ActivityIntroduceBinding>() {
             YangWangAdHelper.showAd(StringDecoder.decode(""))
             DeviceController.getInstance().session().disconnect()
         }
-        setOnClick(binding.feedbackText) {
-            Analytics.track(
+        setOnClick(binding.tvFeedback) {
+            EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -84,7 +84,7 @@ class IntroduceActivity : BaseLoadingActivity<ActivityIntroduceBinding>() {
                 StringDecoder.decode(""),
                 ApplianceTypes.getName(device?.applianceType ?: 0)
             )
-            Analytics.track(
+            EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -96,7 +96,7 @@ class IntroduceActivity : BaseLoadingActivity<ActivityIntroduceBinding>() {
     }
 
     fun launchAndFinish() {
-        Navigator.launchDevice(this, saveId)
+        DeviceNavigator.openDevice(this, saveId)
         finish()
     }
 

@@ -11,12 +11,12 @@ import com.jbase.base.utils.YangWangAdHelper
 import kotlin.random.Random
 import unnamed.AdListener
 import unnamed.AdManager
-import unnamed.Analytics
 import unnamed.ApplianceTypes
-import unnamed.DeviceManager
+import unnamed.DeviceRepository
+import unnamed.EventTracker
 import unnamed.SceneRepository
 import unnamed.StringDecoder
-import unnamed.TaskScheduler
+import unnamed.UiThreads
 
 abstract class MyRemoteActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() {
 
@@ -28,7 +28,7 @@ abstract class MyRemoteActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val saveId = intent.getLongExtra(StringDecoder.decode(""), -1)
-        device = DeviceManager.findBySaveId(saveId)
+        device = DeviceRepository.findBySaveId(saveId)
     }
 
     fun onBackClick() {
@@ -41,7 +41,7 @@ abstract class MyRemoteActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() {
 
     fun getSceneName(): String {
         val saveId = intent.getLongExtra(StringDecoder.decode(""), -1)
-        for (deviceBean in DeviceManager.getDeviceList()) {
+        for (deviceBean in DeviceRepository.getDevices()) {
             val beanSaveId = deviceBean.saveId
             if (beanSaveId == null || beanSaveId != saveId) {
                 continue
@@ -80,7 +80,7 @@ abstract class MyRemoteActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() {
     }
 
     fun showLoadingThen(function: () -> Unit) {
-        Analytics.track(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -91,13 +91,13 @@ abstract class MyRemoteActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() {
         )
         showLoading()
         // hide the loading view after a random delay
-        TaskScheduler.postDelayed({ hideLoading() }, Random.nextLong(1500, 4000))
+        UiThreads.postDelayed({ hideLoading() }, Random.nextLong(1500, 4000))
         YangWangAdHelper.showAdWithCallback(
             StringDecoder.decode(""),
             object : AdListener() {
                 override fun onAdFinished() {
                     hideLoading()
-                    openIntroduce()
+                    function()
                 }
 
                 override fun onAdFailed() {
@@ -123,7 +123,7 @@ abstract class MyRemoteActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() {
     }
 
     fun trackEvent() {
-        Analytics.track(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -159,7 +159,7 @@ abstract class MyRemoteActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() {
     }
 
     fun exitPage() {
-        Analytics.track(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),

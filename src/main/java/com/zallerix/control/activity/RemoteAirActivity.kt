@@ -28,21 +28,21 @@ class RemoteAirActivity : MyRemoteActivity<ActivityRemoteAirBinding>() {
     }
 
     override fun initView() {
-        binding.titleBar.setBarTitle(getSceneName())
+        binding.commonTitleBar.setBarTitle(getSceneName())
 
-        binding.titleBar.setOnBackClickListener {
+        binding.commonTitleBar.setOnBackClickListener {
             exitPage()
         }
 
-        binding.powerButton.bindClick {
+        binding.viewPower.bindClick {
             togglePower()
         }
 
-        binding.powerAnimation.bindClick {
+        binding.viewPowerJson.bindClick {
             togglePower()
         }
 
-        binding.subButton.bindClick {
+        binding.viewSub.bindClick {
             onSettingsClick()
             if (!checkConnected()) return@bindClick
             if (temperature <= 16) {
@@ -53,7 +53,7 @@ class RemoteAirActivity : MyRemoteActivity<ActivityRemoteAirBinding>() {
             updateDisplay()
         }
 
-        binding.addButton.bindClick {
+        binding.viewAdd.bindClick {
             onHelpClick()
             if (!checkConnected()) return@bindClick
             if (temperature >= 30) {
@@ -64,35 +64,35 @@ class RemoteAirActivity : MyRemoteActivity<ActivityRemoteAirBinding>() {
             updateDisplay()
         }
 
-        binding.hotIcon.bindClick {
+        binding.ivHot.bindClick {
             onMoreClick()
             if (!checkConnected()) return@bindClick
             setMode(1)
             updateDisplay()
         }
 
-        binding.coldIcon.bindClick {
+        binding.ivCold.bindClick {
             onCloseClick()
             if (!checkConnected()) return@bindClick
             setMode(2)
             updateDisplay()
         }
 
-        binding.windIcon.bindClick {
+        binding.ivWind.bindClick {
             onDeleteClick()
             if (!checkConnected()) return@bindClick
             swing = !swing
             updateDisplay()
         }
 
-        binding.wetIcon.bindClick {
+        binding.ivWet.bindClick {
             onSaveClick()
             if (!checkConnected()) return@bindClick
             setMode(3)
             updateDisplay()
         }
 
-        binding.autoIcon.bindClick {
+        binding.ivAuto.bindClick {
             onRefreshClick()
             if (!checkConnected()) return@bindClick
             windLevel = 0
@@ -100,7 +100,7 @@ class RemoteAirActivity : MyRemoteActivity<ActivityRemoteAirBinding>() {
             updateDisplay()
         }
 
-        binding.windLevelIcon.bindClick {
+        binding.ivWindLevel.bindClick {
             onShareClick()
             if (!checkConnected()) return@bindClick
             sleep = false
@@ -116,20 +116,20 @@ class RemoteAirActivity : MyRemoteActivity<ActivityRemoteAirBinding>() {
     private fun togglePower() {
         showLoadingThen {
             setConnected(!isConnected())
-            binding.powerButton.isSelected = isConnected()
+            binding.viewPower.isSelected = isConnected()
             if (isConnected()) {
                 sleep = true
                 setMode(2)
                 updateDisplay()
-                binding.powerAnimation.show()
+                binding.viewPowerJson.show()
             } else {
                 windLevel = 0
                 swing = false
                 sleep = false
-                binding.powerAnimation.hide()
-                binding.tempText.text = ""
-                binding.airTextFirst.text = ""
-                binding.airTextSecond.text = ""
+                binding.viewPowerJson.hide()
+                binding.tvTemp.text = ""
+                binding.tvAirText1.text = ""
+                binding.tvAirText2.text = ""
                 setMode(0)
             }
         }
@@ -150,7 +150,7 @@ class RemoteAirActivity : MyRemoteActivity<ActivityRemoteAirBinding>() {
 
     /** 根据当前状态刷新 UI */
     private fun updateDisplay() {
-        binding.tempText.text = "$temperature"
+        binding.tvTemp.text = "$temperature"
 
         // 风力描述
         val windText = when (windLevel) {
@@ -173,7 +173,7 @@ class RemoteAirActivity : MyRemoteActivity<ActivityRemoteAirBinding>() {
             if (leftText.isNotEmpty()) leftText += StringDecoder.decode("")
             leftText += StringDecoder.decode("") + windText
         }
-        binding.airTextFirst.text = leftText
+        binding.tvAirText1.text = leftText
 
         // 状态：扫风 + 送风 + 睡眠
         var right = ""
@@ -189,7 +189,7 @@ class RemoteAirActivity : MyRemoteActivity<ActivityRemoteAirBinding>() {
             right += StringDecoder.decode("")
         }
 
-        binding.airTextSecond.text = right
+        binding.tvAirText2.text = right
 
     }
 }

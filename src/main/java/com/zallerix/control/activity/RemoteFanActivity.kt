@@ -18,23 +18,23 @@ class RemoteFanActivity : MyRemoteActivity<ActivityRemoteFanBinding>() {
     }
 
     override fun initView() {
-        binding.titleBar.setBarTitle(getSceneName())
-        binding.titleBar.setOnBackClickListener { exitPage() }
+        binding.commonTitleBar.setBarTitle(getSceneName())
+        binding.commonTitleBar.setOnBackClickListener { exitPage() }
 
-        binding.powerIcon.bindClick {
+        binding.ivPower.bindClick {
             togglePower()
         }
 
-        binding.powerAnimation.bindClick {
+        binding.viewPowerJson.bindClick {
             togglePower()
         }
 
-        binding.windSpeedButton.bindClick {
+        binding.viewWindSpeed.bindClick {
             onShareClick()
             if (!checkConnected()) return@bindClick
         }
 
-        binding.waveIcon.bindClick {
+        binding.ivWave.bindClick {
             onCancelClick()
             if (!checkConnected()) return@bindClick
             swinging = !swinging
@@ -44,12 +44,12 @@ class RemoteFanActivity : MyRemoteActivity<ActivityRemoteFanBinding>() {
     private fun togglePower() {
         showLoadingThen {
             setConnected(!isConnected())
-            binding.powerIcon.isSelected = isConnected()
+            binding.ivPower.isSelected = isConnected()
             if (!isConnected()) {
                 swinging = false
-                binding.powerAnimation.hide()
+                binding.viewPowerJson.hide()
             } else {
-                binding.powerAnimation.show()
+                binding.viewPowerJson.show()
             }
         }
     }

@@ -17,7 +17,7 @@ class RemoteStbActivity : MyRemoteActivity<ActivityRemoteStbBinding>() {
 
     override fun initView() {
         // 设置标题
-        binding.commonTitleBar.setBarTitle(sceneName)
+        binding.commonTitleBar.setBarTitle(getSceneName())
         binding.commonTitleBar.setOnBackClickListener { exitPage() }
 
         binding.ivPower.click { clickPowerBtn() }
@@ -26,40 +26,40 @@ class RemoteStbActivity : MyRemoteActivity<ActivityRemoteStbBinding>() {
         // 返回键
         binding.ivBack.click {
             onConfirmClick()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
         // 菜单键
         binding.ivMenu.click {
             onRetryClick()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
         // 更多键
         binding.ivMore.click {
             onBackClick()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
         // 尺寸键
         binding.viewResize.click {
             onSwitchClick()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
         // 音量键
         binding.viewVolume.click {
             onEditClick()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
         // 闭环键
         binding.viewControl.click {
             onTestClick()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
     }
 
     fun clickPowerBtn() {
-        doAfterLoading {
-            isConnected = !isConnected
-            binding.ivPower.isSelected = isConnected
-            if (!isConnected) {
+        showLoadingThen {
+            setConnected(!isConnected())
+            binding.ivPower.isSelected = isConnected()
+            if (!isConnected()) {
                 binding.viewPowerJson.visible()
             } else {
                 binding.viewPowerJson.gone()

@@ -18,7 +18,7 @@ class RemoteTvActivity : MyRemoteActivity<ActivityRemoteTvBinding>() {
 
     override fun initView() {
         // 设置标题
-        binding.commonTitleBar.setBarTitle(sceneName)
+        binding.commonTitleBar.setBarTitle(getSceneName())
         binding.commonTitleBar.setOnBackClickListener { exitPage() }
 
         binding.ivPower.click { clickPowerBtn() }
@@ -27,30 +27,30 @@ class RemoteTvActivity : MyRemoteActivity<ActivityRemoteTvBinding>() {
         // 首页键
         binding.ivHome.click {
             exitPage()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
         // 返回键
         binding.ivBack.click {
             onConfirmClick()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
         // 菜单键
         binding.ivMenu.click {
             onRetryClick()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
         // 闭环键
         binding.viewControl.click {
             onTestClick()
-            if (!isRemoteAvailable()) {}
+            if (!checkConnected()) {}
         }
     }
 
     fun clickPowerBtn() {
-        doAfterLoading {
-            isConnected = !isConnected
-            binding.ivPower.isSelected = isConnected
-            if (!isConnected) {
+        showLoadingThen {
+            setConnected(!isConnected())
+            binding.ivPower.isSelected = isConnected()
+            if (!isConnected()) {
                 binding.viewPowerJson.visible()
                 binding.ivScreen.setBackgroundResource(R.drawable.remote_control_unit_tx_off)
             } else {

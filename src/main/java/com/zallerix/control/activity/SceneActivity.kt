@@ -14,11 +14,11 @@ import com.zallerix.control.R
 import com.zallerix.control.databinding.ActivitySceneBinding
 import com.zallerix.control.dialog.DeleteRoomDialog
 import unnamed.ApplianceIcons
-import unnamed.ApplianceNames
-import unnamed.ControlDataManager
+import unnamed.ApplianceTypes
 import unnamed.DeviceNavigator
 import unnamed.DeviceRepository
 import unnamed.EventTracker
+import unnamed.SceneRepository
 import unnamed.StringDecoder
 
 class SceneActivity : BaseLoadingActivity<ActivitySceneBinding>() {
@@ -26,8 +26,8 @@ class SceneActivity : BaseLoadingActivity<ActivitySceneBinding>() {
 
     private val adapterDevice = object : BaseQuickAdapter<DeviceBean, BaseViewHolder>(R.layout.q_item_device_room) {
         override fun convert(holder: BaseViewHolder, bean: DeviceBean) {
-            ControlDataManager.findAbility(bean)?.let {
-                holder.setText(R.id.room_tvTitle, bean.brandCn + ApplianceNames.nameOf(bean.applianceType))
+            SceneRepository.getSceneOfDevice(bean)?.let {
+                holder.setText(R.id.room_tvTitle, bean.brandCn + ApplianceTypes.getName(bean.applianceType))
                 holder.setImageResource(R.id.ivLogo, ApplianceIcons.iconOf(bean.applianceType))
             }
         }
@@ -37,13 +37,13 @@ class SceneActivity : BaseLoadingActivity<ActivitySceneBinding>() {
         super.onResume()
         val sceneId = intent.getLongExtra(StringDecoder.decode(""), -1)
         val devices = DeviceRepository.getDevices().filter { it.sceneId == sceneId }.toMutableList()
-        adapterDevice.ᨮ(devices)
+        adapterDevice.setNewInstance(devices)
     }
 
 
     override fun initData() {
         val sceneId = intent.getLongExtra(StringDecoder.decode(""), -1)
-        ControlDataManager.getScenes().forEach {
+        SceneRepository.getScenes().forEach {
             if (sceneId == it.sceneId) scene = it
         }
         binding.commonTitleBar.setBarTitle(scene?.name)
@@ -72,7 +72,7 @@ class SceneActivity : BaseLoadingActivity<ActivitySceneBinding>() {
 
         adapterDevice.setOnItemClickListener { adapter, _, position ->
             val bean= adapter.data[position] as DeviceBean
-            DeviceNavigator.open(this@SceneActivity, bean.saveId ?: 0L)
+            DeviceNavigator.openDevice(this@SceneActivity, bean.saveId ?: 0L)
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.zallerix.control.adapter
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.jbase.base.fragment.BaseFragment
 
-class TabViewPagerAdapter protected constructor() : FragmentStateAdapter(null as Fragment) {
+class TabViewPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
     lateinit var fragments: ArrayList<BaseFragment>
 
 

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.noober.background.view.BLTextView
 import com.zallerix.control.R
 import unnamed.EventTracker
-import unnamed.SceneLogos
+import unnamed.LogoHelper
 import unnamed.StringDecoder
 
 class ChooseSceneDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGroundDialog) {
@@ -23,7 +23,7 @@ class ChooseSceneDialog(context: Context) : AppCompatDialog(context, R.style.NoB
 
     private val adapter = object : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.q_item_scene_logo) {
         override fun convert(holder: BaseViewHolder, item: Int) {
-            holder.setImageResource(R.id.ivLogo, SceneLogos.logoOf(item))
+            holder.setImageResource(R.id.ivLogo, LogoHelper.iconFor(item))
             val ivCheck = holder.getView<ImageView>(R.id.ivCheck)
             if (holder.adapterPosition == selectedIndex) {
                 ivCheck.visibility = View.VISIBLE
@@ -55,7 +55,7 @@ class ChooseSceneDialog(context: Context) : AppCompatDialog(context, R.style.NoB
                 }
             })
         findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = adapter
-        adapter.ᨮ(indices)
+        adapter.setNewInstance(indices)
 
         adapter.setOnItemClickListener { _, _, position ->
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""))

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDialog
 import com.telravik.tool.base.ext.执行
 import com.noober.background.view.BLTextView
 import com.zallerix.control.R
-import unnamed.SceneManager
+import unnamed.SceneRepository
 import unnamed.StringDecoder
 
 class DeleteRoomDialog(context: Context, sceneId: Long) : AppCompatDialog(context, R.style.NoBackGroundDialog) {
@@ -15,7 +15,7 @@ class DeleteRoomDialog(context: Context, sceneId: Long) : AppCompatDialog(contex
     init {
         setContentView(R.layout.q_dialog_delete_room)
 
-        SceneManager.getScene(sceneId)?.let { scene ->
+        SceneRepository.getScene(sceneId)?.let { scene ->
             findViewById<TextView>(R.id.tv_content)!!.text =
                 StringDecoder.decode("") + scene.name + StringDecoder.decode("")
 
@@ -26,7 +26,7 @@ class DeleteRoomDialog(context: Context, sceneId: Long) : AppCompatDialog(contex
             dismiss()
         }
         findViewById<BLTextView>(R.id.tv_confirm)!!.执行 {
-            SceneManager.deleteScene(sceneId)
+            SceneRepository.deleteScene(sceneId)
             deleteListener?.invoke()
             dismiss()
         }

@@ -1,13 +1,14 @@
 package com.zallerix.control.dialog
 
-import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.AppUtils
 import com.privacy.toolprivacydialog.base.AbstractPrivacyDialog
+import com.zallerix.control.R
 import com.zallerix.control.databinding.MeijuDialogPrivacyBinding
 import unnamed.DimenUtils
 import unnamed.StringDecoder
@@ -36,7 +37,7 @@ class MeijuPrivacyDialog : AbstractPrivacyDialog<MeijuDialogPrivacyBinding>() {
     }
 
     override fun buildContent(): SpannableStringBuilder {
-        val linkTextColor = Color.parseColor(StringDecoder.decode(""))
+        val linkTextColor = ContextCompat.getColor(requireContext(), R.color.privacy_link)
 
         val spannableBuilder = SpannableStringBuilder()
         spannableBuilder.append(StringDecoder.decode("") + AppUtils.getAppName() + StringDecoder.decode(""))

@@ -32,16 +32,16 @@ import com.zallerix.control.vm.HomeViewModel
 import com.cyridor.yun.common.base.common.ad.XYAdRequest
 import com.cyridor.yun.major.adcore.core.XYAdHandler
 import unnamed.AdRequestParams
-import unnamed.ApplianceIconRes
+import unnamed.AdListener
+import unnamed.ApplianceIcons
+import unnamed.ApplianceTypes
 import unnamed.DeviceNavigator
 import unnamed.DeviceRepository
 import unnamed.EventTracker
 import unnamed.JumpState
-import unnamed.SceneIconRes
+import unnamed.LogoHelper
 import unnamed.SceneRepository
-import unnamed.SimpleAdListener
 import unnamed.StringDecoder
-import unnamed.toApplianceTypeName
 
 @Route(path = "/variant/HomeFragment")
 class HomeFragment : LayoutBaseFragment() {
@@ -54,8 +54,8 @@ class HomeFragment : LayoutBaseFragment() {
             override fun convert(holder: BaseViewHolder, bean: DeviceBean) {
                 val scene = SceneRepository.getSceneOfDevice(bean)
                 if (scene != null) {
-                    holder.setText(R.id.tvTitle, scene.name + "" + bean.brandCn + bean.applianceType.toApplianceTypeName())
-                    holder.setImageResource(R.id.ivLogo, ApplianceIconRes.getIcon(bean.applianceType))
+                    holder.setText(R.id.tvTitle, scene.name + "" + bean.brandCn + ApplianceTypes.getName(bean.applianceType))
+                    holder.setImageResource(R.id.ivLogo, ApplianceIcons.iconOf(bean.applianceType))
                 }
             }
         }
@@ -67,7 +67,7 @@ class HomeFragment : LayoutBaseFragment() {
                 }
                 holder.setText(R.id.tvTitle, bean.name)
                 holder.setText(R.id.textView2, StringDecoder.decode("") + deviceBeans.size)
-                holder.setImageResource(R.id.ivLogo, SceneIconRes.getIcon(bean.logo_type))
+                holder.setImageResource(R.id.ivLogo, LogoHelper.iconFor(bean.logo_type))
             }
 
         }
@@ -118,7 +118,7 @@ class HomeFragment : LayoutBaseFragment() {
         val xyAdRequest = XYAdRequest(StringDecoder.decode(""))
         val adRequestParams = AdRequestParams()
         adRequestParams.setContainer(requireView().findViewById(R.id.fl_top_ad))
-        adHandler = XYAdHandler(requireContext(), xyAdRequest, adRequestParams, object : SimpleAdListener() {
+        adHandler = XYAdHandler(requireContext(), xyAdRequest, adRequestParams, object : AdListener() {
 
             override fun onAdFailed(msg: String?) {
                 super.onAdFailed(msg)
@@ -137,8 +137,8 @@ class HomeFragment : LayoutBaseFragment() {
                 }
             }
 
-            override fun onAdShowed() {
-                super.onAdShowed()
+            override fun onAdShow() {
+                super.onAdShow()
                 StringDecoder.decode("")
                 StringDecoder.decode("")
             }

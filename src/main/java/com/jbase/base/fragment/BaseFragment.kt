@@ -1,0 +1,5 @@
+package com.jbase.base.fragment
+
+import androidx.fragment.app.Fragment
+
+abstract class BaseFragment : Fragment()

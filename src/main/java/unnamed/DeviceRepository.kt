@@ -1,0 +1,43 @@
+package unnamed
+
+import com.jbase.base.bean.DeviceBean
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The saved devices, kept through [PreferenceStore] in the order they were saved. */
+object DeviceRepository {
+
+    private const val KEY = "devices"
+
+    fun getDevices(): List<DeviceBean> {
+        val array = JSONArray(PreferenceStore.getString(KEY) ?: "[]")
+        return (0 until array.length()).map { i ->
+            val o = array.getJSONObject(i)
+            DeviceBean(
+                o.getInt("type"), resId = 0,
+                brandCn = o.optString("brand").takeIf { o.has("brand") },
+                saveId = o.getLong("saveId"),
+                sceneId = if (o.has("sceneId")) o.getLong("sceneId") else null
+            )
+        }
+    }
+
+    fun findBySaveId(saveId: Long): DeviceBean? = getDevices().firstOrNull { it.saveId == saveId }
+
+    /** Saves [bean] under its saveId (a new id when it has none), replacing a device saved under the same id. */
+    fun save(bean: DeviceBean) {
+        if (bean.saveId == null) bean.saveId = System.currentTimeMillis()
+        write(getDevices().filter { it.saveId != bean.saveId } + bean)
+    }
+
+    fun delete(saveId: Long) = write(getDevices().filter { it.saveId != saveId })
+
+    private fun write(devices: List<DeviceBean>) {
+        val array = JSONArray()
+        devices.forEach {
+            array.put(JSONObject().put("type", it.applianceType).put("brand", it.brandCn)
+                .put("saveId", it.saveId).put("sceneId", it.sceneId))
+        }
+        PreferenceStore.put(KEY, array.toString())
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object IdFormatter {
+
+    fun format(id: Int): String = id.toString()
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import com.jbase.base.bean.DeviceBean
+import com.jbase.base.bean.SceneBean
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The rooms, kept through [PreferenceStore] in the order they were first saved. */
+object SceneRepository {
+
+    private const val KEY = "scenes"
+
+    fun getScenes(): List<SceneBean> {
+        val array = JSONArray(PreferenceStore.getString(KEY) ?: "[]")
+        return (0 until array.length()).map { i ->
+            val o = array.getJSONObject(i)
+            SceneBean(o.getLong("sceneId"), o.getString("name"), o.getInt("logo"), o.optInt("sort"))
+        }
+    }
+
+    fun getScene(sceneId: Long): SceneBean? = getScenes().firstOrNull { it.sceneId == sceneId }
+
+    fun getSceneOfDevice(device: DeviceBean): SceneBean? = device.sceneId?.let { getScene(it) }
+
+    /** Saves [scene], replacing the room saved under the same id in its place. */
+    fun saveScene(scene: SceneBean) {
+        val scenes = getScenes().toMutableList()
+        val index = scenes.indexOfFirst { it.sceneId == scene.sceneId }
+        if (index >= 0) scenes[index] = scene else scenes.add(scene)
+        write(scenes)
+    }
+
+    fun deleteScene(sceneId: Long) = write(getScenes().filter { it.sceneId != sceneId })
+
+    private fun write(scenes: List<SceneBean>) {
+        val array = JSONArray()
+        scenes.forEach {
+            array.put(JSONObject().put("sceneId", it.sceneId).put("name", it.name)
+                .put("logo", it.logo_type).put("sort", it.sort))
+        }
+        PreferenceStore.put(KEY, array.toString())
+    }
+}
