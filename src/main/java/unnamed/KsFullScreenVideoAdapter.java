@@ -15,7 +15,7 @@ import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class KsFullScreenVideoAdapter extends BaseAdWrapper {
+public class KsFullScreenVideoAdapter extends BaseAd {
     public KsFullScreenVideoAd fullScreenAd;
 
     public KsFullScreenVideoAdapter(Context context, AdRequestParams2 adRequestParams, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdRequestParams requestParams, String tag) {

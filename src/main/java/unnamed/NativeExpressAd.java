@@ -161,7 +161,7 @@ public class NativeExpressAd extends BaseAd {
 
     public static AdListener getCloseListener(NativeExpressAd mDLogo0Ad) {
         long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.adListener;
+        AdListener adListener = mDLogo0Ad.listener;
         long j5 = System.currentTimeMillis();
         if (j5 - j > 1724051839027L) {
             System.out.println(j5 - j + StringDecoder.decode(""));
@@ -208,7 +208,7 @@ public class NativeExpressAd extends BaseAd {
 
     public static AdListener getClickListener(NativeExpressAd mDLogo0Ad) {
         long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.adListener;
+        AdListener adListener = mDLogo0Ad.listener;
         long j5 = System.currentTimeMillis();
         if (j5 - j > 1724051839027L) {
             System.out.println(j5 - j + StringDecoder.decode(""));
@@ -218,7 +218,7 @@ public class NativeExpressAd extends BaseAd {
 
     public static AdListener getLoadListener(NativeExpressAd mDLogo0Ad) {
         long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.adListener;
+        AdListener adListener = mDLogo0Ad.listener;
         long j5 = System.currentTimeMillis();
         if (j5 - j > 1724051839027L) {
             System.out.println(j5 - j + StringDecoder.decode(""));
@@ -228,7 +228,7 @@ public class NativeExpressAd extends BaseAd {
 
     public static AdListener getShowListener(NativeExpressAd mDLogo0Ad) {
         long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.adListener;
+        AdListener adListener = mDLogo0Ad.listener;
         long j5 = System.currentTimeMillis();
         if (j5 - j > 1724051839027L) {
             System.out.println(j5 - j + StringDecoder.decode(""));
@@ -308,7 +308,7 @@ public class NativeExpressAd extends BaseAd {
 
     public static AdListener getAdListener(NativeExpressAd mDLogo0Ad) {
         long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.adListener;
+        AdListener adListener = mDLogo0Ad.listener;
         long j5 = System.currentTimeMillis();
         if (j5 - j > 1724051839027L) {
             System.out.println(j5 - j + StringDecoder.decode(""));
@@ -318,7 +318,7 @@ public class NativeExpressAd extends BaseAd {
 
     public static AdListener getClickedListener(NativeExpressAd mDLogo0Ad) {
         long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.adListener;
+        AdListener adListener = mDLogo0Ad.listener;
         long j5 = System.currentTimeMillis();
         if (j5 - j > 1724051839027L) {
             System.out.println(j5 - j + StringDecoder.decode(""));
@@ -328,7 +328,7 @@ public class NativeExpressAd extends BaseAd {
 
     public static AdListener getRenderListener(NativeExpressAd mDLogo0Ad) {
         long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.adListener;
+        AdListener adListener = mDLogo0Ad.listener;
         long j5 = System.currentTimeMillis();
         if (j5 - j > 1724051839027L) {
             System.out.println(j5 - j + StringDecoder.decode(""));
@@ -338,7 +338,7 @@ public class NativeExpressAd extends BaseAd {
 
     public static AdListener getDismissListener(NativeExpressAd mDLogo0Ad) {
         long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.adListener;
+        AdListener adListener = mDLogo0Ad.listener;
         long j5 = System.currentTimeMillis();
         if (j5 - j > 1724051839027L) {
             System.out.println(j5 - j + StringDecoder.decode(""));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the view an adapter binds its ad into. */
+public class AdViewHolder<T> {
+}
