@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.jbase.base.utils.YangWangAdHelper
 import com.jbase.base.web.OnlineCustomerServiceWebViewActivity
+import com.zallerix.control.Screens.idle
 import com.zallerix.control.activity.FeedbackActivity
 import com.zallerix.control.activity.IntroduceActivity
 import com.zallerix.control.activity.RemoteAirActivity

@@ -1,12 +1,12 @@
 package com.zallerix.control
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.jbase.base.bean.DeviceBean
 import com.jbase.base.bean.SceneBean
 import com.jbase.base.utils.YangWangAdHelper
+import com.zallerix.control.Screens.idle
 import com.zallerix.control.activity.MyRemoteActivity
 import com.zallerix.control.activity.RemoteAirActivity
 import com.zallerix.control.activity.RemoteFanActivity
@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ApplianceTypes
 import unnamed.DeviceRepository
 import unnamed.SceneRepository
-import java.time.Duration
 
 internal const val SAVE_ID = 4242L
 
@@ -58,10 +57,6 @@ internal fun openRemote(type: Int): MyRemoteActivity<*> {
     list.layout(0, 0, 1080, 1920)
     list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     return startNext(main) as MyRemoteActivity<*>
-}
-
-internal fun idle(millis: Long = 0) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 }
 
 internal fun showingDialogs() = ShadowDialog.getShownDialogs().count { it.isShowing }
