@@ -1,7 +1,6 @@
 package unnamed
 
 import com.jbase.base.bean.DeviceBean
-import org.json.JSONArray
 import org.json.JSONObject
 
 /** The saved devices, kept through [PreferenceStore] in the order they were saved. */
@@ -9,17 +8,13 @@ object DeviceRepository {
 
     private const val KEY = "devices"
 
-    fun getDevices(): List<DeviceBean> {
-        val array = JSONArray(PreferenceStore.getString(KEY) ?: "[]")
-        return (0 until array.length()).map { i ->
-            val o = array.getJSONObject(i)
-            DeviceBean(
-                o.getInt("type"), resId = 0,
-                brandCn = o.optString("brand").takeIf { o.has("brand") },
-                saveId = o.getLong("saveId"),
-                sceneId = if (o.has("sceneId")) o.getLong("sceneId") else null
-            )
-        }
+    fun getDevices(): List<DeviceBean> = PreferenceStore.getList(KEY) { o ->
+        DeviceBean(
+            o.getInt("type"),
+            brandCn = if (o.has("brand")) o.getString("brand") else null,
+            saveId = o.getLong("saveId"),
+            sceneId = if (o.has("sceneId")) o.getLong("sceneId") else null
+        )
     }
 
     fun findBySaveId(saveId: Long): DeviceBean? = getDevices().firstOrNull { it.saveId == saveId }
@@ -32,12 +27,8 @@ object DeviceRepository {
 
     fun delete(saveId: Long) = write(getDevices().filter { it.saveId != saveId })
 
-    private fun write(devices: List<DeviceBean>) {
-        val array = JSONArray()
-        devices.forEach {
-            array.put(JSONObject().put("type", it.applianceType).put("brand", it.brandCn)
-                .put("saveId", it.saveId).put("sceneId", it.sceneId))
-        }
-        PreferenceStore.put(KEY, array.toString())
+    private fun write(devices: List<DeviceBean>) = PreferenceStore.putList(KEY, devices) {
+        JSONObject().put("type", it.applianceType).put("brand", it.brandCn)
+            .put("saveId", it.saveId).put("sceneId", it.sceneId)
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import com.blankj.utilcode.util.Utils
+import org.json.JSONArray
+import org.json.JSONObject
 
 /** The app's small settings and stores, kept in SharedPreferences across restarts. */
 object PreferenceStore {
@@ -19,4 +21,13 @@ object PreferenceStore {
     fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
 
     fun getString(key: String): String? = prefs.getString(key, null)
+
+    /** The list of records kept under [key] as a JSON array, empty when there is none. */
+    fun <T> getList(key: String, read: (JSONObject) -> T): List<T> {
+        val array = JSONArray(getString(key) ?: "[]")
+        return (0 until array.length()).map { read(array.getJSONObject(it)) }
+    }
+
+    fun <T> putList(key: String, items: List<T>, write: (T) -> JSONObject) =
+        put(key, JSONArray(items.map(write)).toString())
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.jbase.base.bean.DeviceBean
 import com.jbase.base.bean.SceneBean
-import org.json.JSONArray
 import org.json.JSONObject
 
 /** The rooms, kept through [PreferenceStore] in the order they were first saved. */
@@ -10,12 +9,8 @@ object SceneRepository {
 
     private const val KEY = "scenes"
 
-    fun getScenes(): List<SceneBean> {
-        val array = JSONArray(PreferenceStore.getString(KEY) ?: "[]")
-        return (0 until array.length()).map { i ->
-            val o = array.getJSONObject(i)
-            SceneBean(o.getLong("sceneId"), o.getString("name"), o.getInt("logo"), o.optInt("sort"))
-        }
+    fun getScenes(): List<SceneBean> = PreferenceStore.getList(KEY) { o ->
+        SceneBean(o.getLong("sceneId"), o.getString("name"), o.getInt("logo"), o.optInt("sort"))
     }
 
     fun getScene(sceneId: Long): SceneBean? = getScenes().firstOrNull { it.sceneId == sceneId }
@@ -32,12 +27,7 @@ object SceneRepository {
 
     fun deleteScene(sceneId: Long) = write(getScenes().filter { it.sceneId != sceneId })
 
-    private fun write(scenes: List<SceneBean>) {
-        val array = JSONArray()
-        scenes.forEach {
-            array.put(JSONObject().put("sceneId", it.sceneId).put("name", it.name)
-                .put("logo", it.logo_type).put("sort", it.sort))
-        }
-        PreferenceStore.put(KEY, array.toString())
+    private fun write(scenes: List<SceneBean>) = PreferenceStore.putList(KEY, scenes) {
+        JSONObject().put("sceneId", it.sceneId).put("name", it.name).put("logo", it.logo_type).put("sort", it.sort)
     }
 }
