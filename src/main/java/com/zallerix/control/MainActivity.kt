@@ -16,15 +16,18 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         if (PreferenceStore.getBoolean(KEY_PRIVACY_AGREED)) {
             showHome()
-        } else if (savedInstanceState == null) {
-            MeijuPrivacyDialog().setOnResultListener { agreed ->
+        } else {
+            // a dialog restored with the activity gets its listener again
+            val dialog = supportFragmentManager.findFragmentByTag(TAG_PRIVACY) as? MeijuPrivacyDialog
+                ?: MeijuPrivacyDialog().also { it.show(supportFragmentManager, TAG_PRIVACY) }
+            dialog.setOnResultListener { agreed ->
                 if (agreed) {
                     PreferenceStore.put(KEY_PRIVACY_AGREED, true)
                     showHome()
                 } else {
                     finish()
                 }
-            }.show(supportFragmentManager, TAG_PRIVACY)
+            }
         }
     }
 

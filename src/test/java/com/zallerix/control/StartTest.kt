@@ -47,6 +47,18 @@ class StartTest {
     }
 
     @Test
+    fun consentAskedAgainAfterRecreateStillAnswers() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        privacyDialog(activity)!!.requireView().findViewById<android.view.View>(R.id.tv_agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(home(activity))
+    }
+
+    @Test
     fun disagreeClosesTheApp() {
         val activity = start()
         privacyDialog(activity)!!.requireView().findViewById<android.view.View>(R.id.tv_disagree).performClick()
