@@ -52,10 +52,7 @@ internal fun openRemote(type: Int): MyRemoteActivity<*> {
     idle()
     ShadowDialog.getShownDialogs().last().findViewById<View>(R.id.tv_agree).performClick()
     idle()
-    val list = main.findViewById<RecyclerView>(R.id.recyclerViewDevice)
-    list.measure(0, 0)
-    list.layout(0, 0, 1080, 1920)
-    list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    Screens.rows(main.findViewById<RecyclerView>(R.id.recyclerViewDevice)!!).first().performClick()
     return startNext(main) as MyRemoteActivity<*>
 }
 
