@@ -25,7 +25,11 @@ object SceneRepository {
         write(scenes)
     }
 
-    fun deleteScene(sceneId: Long) = write(getScenes().filter { it.sceneId != sceneId })
+    /** Deletes the room and the devices saved in it. */
+    fun deleteScene(sceneId: Long) {
+        write(getScenes().filter { it.sceneId != sceneId })
+        DeviceRepository.getDevices().filter { it.sceneId == sceneId }.forEach { DeviceRepository.delete(it.saveId!!) }
+    }
 
     private fun write(scenes: List<SceneBean>) = PreferenceStore.putList(KEY, scenes) {
         JSONObject().put("sceneId", it.sceneId).put("name", it.name).put("logo", it.logo_type).put("sort", it.sort)

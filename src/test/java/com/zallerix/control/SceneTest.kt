@@ -85,8 +85,10 @@ class SceneTest {
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(activity.isFinishing)
         assertEquals(listOf(5L), SceneRepository.getScenes().map { it.sceneId })
+        assertEquals(listOf(51L), DeviceRepository.getDevices().map { it.saveId })
 
         val home = home(startHome().get()).requireView()
+        assertEquals(listOf("HallTCL电视"), rows(home.findViewById(R.id.recyclerViewDevice)!!).map { text(it, R.id.tvTitle) })
         home.findViewById<View>(R.id.screen).performClick()
         assertEquals(listOf("Hall"), rows(home.findViewById(R.id.recyclerViewScene)!!).map { text(it, R.id.tvTitle) })
     }
