@@ -92,10 +92,8 @@ class AddDeviceTest {
         assertEquals(4, (activity.views().hotRecycler.layoutManager as GridLayoutManager).spanCount)
         assertEquals(8, activity.views().hotRecycler.adapter!!.itemCount)
         assertEquals(View.VISIBLE, activity.views().guideView.visibility)
-
-        search(activity, "zzz")
-        assertEquals(View.VISIBLE, activity.views().listContainer.visibility)
         val bar = activity.views().letterBar
+        assertTrue(bar.isShown && activity.views().listRecycler.isShown)
         val y = bar.height * (('T' - 'A') + 0.5f) / 26
         bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5f, y, 0))
         val rv = activity.views().listRecycler
@@ -109,7 +107,7 @@ class AddDeviceTest {
     }
 
     @Test
-    fun searchHighlightsTheKeywordShowsTheListWithNoHitAndTheGuideWhenEmpty() {
+    fun searchHighlightsTheKeywordShowsTheEmptyStateWithNoHitAndTheGuideWhenEmpty() {
         val activity = brandScreen(1)
         search(activity, "海")
         assertEquals(View.VISIBLE, activity.views().searchRecycler.visibility)
@@ -123,6 +121,7 @@ class AddDeviceTest {
 
         search(activity, "no such brand")
         assertEquals(View.VISIBLE, activity.views().listContainer.visibility)
+        assertEquals(View.GONE, activity.views().guideView.visibility)
         assertEquals(View.GONE, activity.views().searchRecycler.visibility)
         search(activity, " ")
         assertEquals(View.VISIBLE, activity.views().guideView.visibility)
