@@ -27,6 +27,8 @@ object DeviceRepository {
 
     fun delete(saveId: Long) = write(getDevices().filter { it.saveId != saveId })
 
+    fun deleteInScene(sceneId: Long) = write(getDevices().filter { it.sceneId != sceneId })
+
     private fun write(devices: List<DeviceBean>) = PreferenceStore.putList(KEY, devices) {
         JSONObject().put("type", it.applianceType).put("brand", it.brandCn)
             .put("saveId", it.saveId).put("sceneId", it.sceneId)

@@ -28,7 +28,7 @@ object SceneRepository {
     /** Deletes the room and the devices saved in it. */
     fun deleteScene(sceneId: Long) {
         write(getScenes().filter { it.sceneId != sceneId })
-        DeviceRepository.getDevices().filter { it.sceneId == sceneId }.forEach { DeviceRepository.delete(it.saveId!!) }
+        DeviceRepository.deleteInScene(sceneId)
     }
 
     private fun write(scenes: List<SceneBean>) = PreferenceStore.putList(KEY, scenes) {
