@@ -126,6 +126,12 @@ class AddDeviceTest {
         search(activity, " ")
         assertEquals(View.VISIBLE, activity.views().guideView.visibility)
         assertEquals(View.GONE, activity.views().listContainer.visibility)
+
+        activity.views().searchInput.setText("海")
+        activity.views().searchInput.setText("")
+        idle()
+        assertEquals(View.VISIBLE, activity.views().guideView.visibility)
+        assertEquals(View.GONE, activity.views().searchRecycler.visibility)
     }
 
     @Test

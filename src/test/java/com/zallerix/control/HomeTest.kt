@@ -138,4 +138,16 @@ class HomeTest {
         assertTrue(DeviceRepository.getDevices().isEmpty())
         assertTrue(rows(view.list(R.id.recyclerViewDevice)).isEmpty())
     }
+
+    @Test
+    fun aDeviceWithoutARoomTakesOverADeletedRowWithItsOwnBrandTypeAndIcon() {
+        saveRoomWithTv()
+        DeviceRepository.save(DeviceBean(3, brandCn = "美的", saveId = 71L))
+        val view = home(startHome().get()).requireView()
+        rows(view.list(R.id.recyclerViewDevice)).first().findViewById<View>(R.id.ivRight).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        val row = rows(view.list(R.id.recyclerViewDevice)).single()
+        assertEquals("美的风扇", text(row, R.id.tvTitle))
+        assertEquals(R.drawable.fan, shadowOf(row.findViewById<ImageView>(R.id.ivLogo).drawable).createdFromResId)
+    }
 }

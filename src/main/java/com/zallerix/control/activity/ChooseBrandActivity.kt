@@ -204,6 +204,8 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
                 } else {
                     BrandRepository.searchBrands(sourceId, keyword) { brands ->
                         UiThreads.post {
+                            // a later edit of the field has made these results stale
+                            if (newText != binding.searchInput.text.toString()) return@post
                             if (brands.isEmpty()) updateViewState(2)
                             else {
                                 updateViewState(3)

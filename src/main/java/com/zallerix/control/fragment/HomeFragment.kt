@@ -56,6 +56,9 @@ class HomeFragment : LayoutBaseFragment() {
                 if (scene != null) {
                     holder.setText(R.id.tvTitle, scene.name + "" + bean.brandCn + ApplianceTypes.getName(bean.applianceType))
                     holder.setImageResource(R.id.ivLogo, ApplianceIcons.iconOf(bean.applianceType))
+                } else {
+                    holder.setText(R.id.tvTitle, bean.brandCn + ApplianceTypes.getName(bean.applianceType))
+                    holder.setImageResource(R.id.ivLogo, ApplianceIcons.iconOf(bean.applianceType))
                 }
             }
         }
