@@ -428,6 +428,9 @@ public class KsFullScreenVideoAdapter extends BaseAd {
                     KsFullScreenVideoAdapter.getPlayErrorKey(KsFullScreenVideoAdapter.this);
                     String str2 = StringDecoder.decode("") + i
                             + StringDecoder.decode("") + i2;
+                    if (KsFullScreenVideoAdapter.getPlayEndListener(KsFullScreenVideoAdapter.this) != null) {
+                        KsFullScreenVideoAdapter.getPlayEndListenerCallback(KsFullScreenVideoAdapter.this).onAdFailed(str2);
+                    }
                     long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                     if (currentTimeMillis2 > 1724051837173L) {
                         System.out.println(currentTimeMillis2 + StringDecoder.decode(""));

@@ -2035,7 +2035,7 @@ public class RecordData extends BaseRecord {
             }
             return 0;
         }
-        long remaining = Math.max(0, this.UptimeStart - this.EndMillis);
+        long remaining = Math.max(0, this.EndMillis - this.UptimeStart);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1724051841068L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -3775,7 +3775,7 @@ System.out.println(elapsed + StringDecoder.decode(""));
             return durationVal;
         }
 
-        long durationVal2 = Math.max(0L, startUptime - budget);
+        long durationVal2 = Math.max(0L, budget - (SystemClock.uptimeMillis() - startUptime));
 
         String message = StringDecoder.decode("") + budget
                 + StringDecoder.decode("") + startUptime

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
+import android.os.SystemClock;
+
 import java.util.Arrays;
+import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordDataTest {
@@ -50,5 +54,18 @@ public class RecordDataTest {
         assertEquals(bean.predictEcpmMap, r.predictEcpmMap);
         assertEquals(2, r.autoStrategyType);
         assertEquals(2, r.autoStrategyLevel);
+    }
+
+    @Test
+    public void remainingTimesCountDownToTheEndAndThroughTheBudget() {
+        RecordData r = new RecordData();
+        r.UptimeStart = 1000L;
+        r.EndMillis = 5000L;
+        assertEquals(4000L, r.getRemainingUntilEnd());
+
+        r.startUptime = SystemClock.uptimeMillis();
+        r.budget = 5000L;
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1000));
+        assertEquals(4000L, r.getRemainingMillis2());
     }
 }
