@@ -55,11 +55,10 @@ class HomeFragment : LayoutBaseFragment() {
                 val scene = SceneRepository.getSceneOfDevice(bean)
                 if (scene != null) {
                     holder.setText(R.id.tvTitle, scene.name + "" + bean.brandCn + ApplianceTypes.getName(bean.applianceType))
-                    holder.setImageResource(R.id.ivLogo, ApplianceIcons.iconOf(bean.applianceType))
                 } else {
                     holder.setText(R.id.tvTitle, bean.brandCn + ApplianceTypes.getName(bean.applianceType))
-                    holder.setImageResource(R.id.ivLogo, ApplianceIcons.iconOf(bean.applianceType))
                 }
+                holder.setImageResource(R.id.ivLogo, ApplianceIcons.iconOf(bean.applianceType))
             }
         }
     private val adapterScene =
