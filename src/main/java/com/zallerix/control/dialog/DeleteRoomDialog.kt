@@ -3,7 +3,7 @@ package com.zallerix.control.dialog
 import android.content.Context
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
-import com.telravik.tool.base.ext.执行
+import com.telravik.tool.base.ext.onClick
 import com.noober.background.view.BLTextView
 import com.zallerix.control.R
 import unnamed.SceneRepository
@@ -22,10 +22,10 @@ class DeleteRoomDialog(context: Context, sceneId: Long) : AppCompatDialog(contex
             findViewById<TextView>(R.id.tv_content_content)!!.text =
                 StringDecoder.decode("") + scene.name + StringDecoder.decode("")
         }
-        findViewById<BLTextView>(R.id.tv_cancel)!!.执行 {
+        findViewById<BLTextView>(R.id.tv_cancel)!!.onClick {
             dismiss()
         }
-        findViewById<BLTextView>(R.id.tv_confirm)!!.执行 {
+        findViewById<BLTextView>(R.id.tv_confirm)!!.onClick {
             SceneRepository.deleteScene(sceneId)
             deleteListener?.invoke()
             dismiss()

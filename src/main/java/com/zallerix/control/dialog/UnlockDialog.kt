@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDialog
 import com.airbnb.lottie.LottieAnimationView
 import com.telravik.tool.base.ext.gone
 import com.telravik.tool.base.ext.visible
-import com.telravik.tool.base.ext.执行
+import com.telravik.tool.base.ext.onClick
 import com.zallerix.control.R
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
@@ -16,12 +16,12 @@ class UnlockDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGr
 
     init {
         setContentView(R.layout.q_dialog_unlock)
-        findViewById<ImageView>(R.id.ivUnlock)!!.执行 {
+        findViewById<ImageView>(R.id.ivUnlock)!!.onClick {
             PreferenceStore.put(StringDecoder.decode(""), true)
             unlockListener?.invoke()
             dismiss()
         }
-        findViewById<ImageView>(R.id.iv_close)!!.执行 {
+        findViewById<ImageView>(R.id.iv_close)!!.onClick {
             dismiss()
         }
 

@@ -21,8 +21,6 @@ fun View.hideView() = gone()
 
 fun View.onClick(block: () -> Unit) = setOnClickListener { block() }
 
-fun View.执行(block: () -> Unit) = onClick(block)
-
 fun View.click(block: () -> Unit) = onClick(block)
 
 fun View.bindClick(block: () -> Unit) = onClick(block)
