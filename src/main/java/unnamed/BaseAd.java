@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /** What every ad adapter shares: its position, its listener, its load state and how a failed load is reported. */
 public abstract class BaseAd {
     public final Context context;
-    public final AdRequestParams2 adRequestParams;
+    public final AdBidParams bidParams;
     public final PositionConfigBean.PositionConfigItem configItem;
     public final AdRequestParams requestParams;
     public AdListener listener;
@@ -31,9 +31,9 @@ public abstract class BaseAd {
     // set when setErrorMessage has reported a failure, so that the onLoadFailed() that follows it reports nothing
     private boolean failureReported;
 
-    public BaseAd(Context context, AdRequestParams2 adRequestParams, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdRequestParams requestParams, String tag) {
+    public BaseAd(Context context, AdBidParams bidParams, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdRequestParams requestParams, String tag) {
         this.context = context;
-        this.adRequestParams = adRequestParams;
+        this.bidParams = bidParams;
         this.configItem = configItem;
         this.listener = listener;
         this.requestParams = requestParams;
@@ -41,7 +41,7 @@ public abstract class BaseAd {
         this.codeId = configItem.getCodeId();
         this.adId = configItem.getAdId();
         this.key = tag + codeId;
-        this.bid = adRequestParams != null ? adRequestParams.getBid() : null;
+        this.bid = bidParams != null ? bidParams.getBid() : null;
     }
 
     public abstract void loadAd();
@@ -109,7 +109,7 @@ public abstract class BaseAd {
         mediaExtra = null;
     }
 
-    public String getBiddingToken2() {
+    public String getBiddingToken() {
         return null;
     }
 

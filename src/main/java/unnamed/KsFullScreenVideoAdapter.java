@@ -18,39 +18,39 @@ import java.util.List;
 public class KsFullScreenVideoAdapter extends BaseAd {
     public KsFullScreenVideoAd fullScreenAd;
 
-    public KsFullScreenVideoAdapter(Context context, AdRequestParams2 adRequestParams, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdRequestParams requestParams, String tag) {
-        super(context, adRequestParams, configItem, listener, requestParams, tag);
+    public KsFullScreenVideoAdapter(Context context, AdBidParams bidParams, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdRequestParams requestParams, String tag) {
+        super(context, bidParams, configItem, listener, requestParams, tag);
     }
 
     public static String getPlayStartKey(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = ksFullScreenVideoAdapter.key;
+        String key = ksFullScreenVideoAdapter.key;
         // Elapsed-time check; the threshold is never reached in practice.
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return str;
+        return key;
     }
 
     public static String getPlayErrorKey(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = ksFullScreenVideoAdapter.key;
+        String key = ksFullScreenVideoAdapter.key;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return str;
+        return key;
     }
 
     public static String getPlayEndKey(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = ksFullScreenVideoAdapter.key;
+        String key = ksFullScreenVideoAdapter.key;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return str;
+        return key;
     }
 
     public static AdListener getPlayEndListener(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
@@ -65,25 +65,25 @@ public class KsFullScreenVideoAdapter extends BaseAd {
 
     public static String getSkipKey(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = ksFullScreenVideoAdapter.key;
+        String key = ksFullScreenVideoAdapter.key;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return str;
+        return key;
     }
 
     private void loadFullScreenAd() {
         long currentTimeMillis = System.currentTimeMillis();
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(getAdRequestBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String msg) {
                 long currentTimeMillis = System.currentTimeMillis();
                 KsFullScreenVideoAdapter.getErrorKey(KsFullScreenVideoAdapter.this);
-                String str2 = StringDecoder.decode("") + i
-                        + StringDecoder.decode("") + str;
+                String message = StringDecoder.decode("") + code
+                        + StringDecoder.decode("") + msg;
                 KsFullScreenVideoAdapter.resetLoadingOnError(KsFullScreenVideoAdapter.this);
-                KsFullScreenVideoAdapter.applyErrorMessage(KsFullScreenVideoAdapter.this, i + StringDecoder.decode("") + str);
+                KsFullScreenVideoAdapter.applyErrorMessage(KsFullScreenVideoAdapter.this, code + StringDecoder.decode("") + msg);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1724051837172L) {
                     System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
@@ -129,12 +129,12 @@ public class KsFullScreenVideoAdapter extends BaseAd {
 
     public static String getLoadKey(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = ksFullScreenVideoAdapter.key;
+        String key = ksFullScreenVideoAdapter.key;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return str;
+        return key;
     }
 
     public static AdListener getClickListener(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
@@ -198,22 +198,22 @@ public class KsFullScreenVideoAdapter extends BaseAd {
 
     public static String getClickKey(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = ksFullScreenVideoAdapter.key;
+        String key = ksFullScreenVideoAdapter.key;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return str;
+        return key;
     }
 
     public static String getErrorKey(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = ksFullScreenVideoAdapter.key;
+        String key = ksFullScreenVideoAdapter.key;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return str;
+        return key;
     }
 
     public static AdListener getPlayStartListener(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
@@ -258,12 +258,12 @@ public class KsFullScreenVideoAdapter extends BaseAd {
 
     public static String getDismissKey(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = ksFullScreenVideoAdapter.key;
+        String key = ksFullScreenVideoAdapter.key;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return str;
+        return key;
     }
 
     public static void resetLoadingOnLoad(KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
@@ -275,9 +275,9 @@ public class KsFullScreenVideoAdapter extends BaseAd {
         }
     }
 
-    public static void applyErrorMessage(KsFullScreenVideoAdapter ksFullScreenVideoAdapter, String str) {
+    public static void applyErrorMessage(KsFullScreenVideoAdapter ksFullScreenVideoAdapter, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        ksFullScreenVideoAdapter.setErrorMessage(str);
+        ksFullScreenVideoAdapter.setErrorMessage(message);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
@@ -324,9 +324,9 @@ public class KsFullScreenVideoAdapter extends BaseAd {
         return adListener;
     }
 
-    public static void setLoadErrorMessage(KsFullScreenVideoAdapter ksFullScreenVideoAdapter, String str) {
+    public static void setLoadErrorMessage(KsFullScreenVideoAdapter ksFullScreenVideoAdapter, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        ksFullScreenVideoAdapter.setErrorMessage(str);
+        ksFullScreenVideoAdapter.setErrorMessage(message);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
@@ -362,7 +362,7 @@ public class KsFullScreenVideoAdapter extends BaseAd {
         long currentTimeMillis = System.currentTimeMillis();
         KsFullScreenVideoAd fullScreenAd = this.fullScreenAd;
         if (fullScreenAd != null && fullScreenAd.isAdEnable() && activity != null) {
-            KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
+            KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             String str = StringDecoder.decode("") + this.tag;
             this.fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
@@ -423,13 +423,13 @@ public class KsFullScreenVideoAdapter extends BaseAd {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i2) {
+                public void onVideoPlayError(int code, int extra) {
                     long currentTimeMillis = System.currentTimeMillis();
                     KsFullScreenVideoAdapter.getPlayErrorKey(KsFullScreenVideoAdapter.this);
-                    String str2 = StringDecoder.decode("") + i
-                            + StringDecoder.decode("") + i2;
+                    String message = StringDecoder.decode("") + code
+                            + StringDecoder.decode("") + extra;
                     if (KsFullScreenVideoAdapter.getPlayEndListener(KsFullScreenVideoAdapter.this) != null) {
-                        KsFullScreenVideoAdapter.getPlayEndListenerCallback(KsFullScreenVideoAdapter.this).onAdFailed(str2);
+                        KsFullScreenVideoAdapter.getPlayEndListenerCallback(KsFullScreenVideoAdapter.this).onAdFailed(message);
                     }
                     long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                     if (currentTimeMillis2 > 1724051837173L) {
@@ -451,7 +451,7 @@ public class KsFullScreenVideoAdapter extends BaseAd {
                     }
                 }
             });
-            this.fullScreenAd.showFullScreenVideoAd(activity, build);
+            this.fullScreenAd.showFullScreenVideoAd(activity, playConfig);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1724051837173L) {

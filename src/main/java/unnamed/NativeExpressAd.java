@@ -21,8 +21,8 @@ public class NativeExpressAd extends BaseAd {
     public TTNativeExpressAd.AdInteractionListener interactionListener;
     public TTNativeExpressAd expressAd;
 
-    public NativeExpressAd(Context context, AdRequestParams2 adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdRequestParams adRequestParams1, String str) {
-        super(context, adRequestParams, positionConfigItem, adListener, adRequestParams1, str);
+    public NativeExpressAd(Context context, AdBidParams bidParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdRequestParams requestParams, String tag) {
+        super(context, bidParams, positionConfigItem, adListener, requestParams, tag);
         this.adStyle = positionConfigItem.getAdStyle();
     }
 
@@ -59,10 +59,10 @@ public class NativeExpressAd extends BaseAd {
         AdSlot adSlot = buildAdSlot();
         getAdNative().loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 NativeExpressAd.getAdIdForError(NativeExpressAd.this);
-                String string = StringDecoder.decode("") + i + StringDecoder.decode("") + str;
-                NativeExpressAd.reportError(NativeExpressAd.this, i + StringDecoder.decode("") + str);
+                String string = StringDecoder.decode("") + code + StringDecoder.decode("") + message;
+                NativeExpressAd.reportError(NativeExpressAd.this, code + StringDecoder.decode("") + message);
                 NativeExpressAd.finishError(NativeExpressAd.this);
             }
 
@@ -80,7 +80,7 @@ public class NativeExpressAd extends BaseAd {
 
                     NativeExpressAd.setInteractionListener(NativeExpressAd.this, new TTNativeExpressAd.AdInteractionListener() {
                         @Override
-                        public void onAdClicked(View view, int i) {
+                        public void onAdClicked(View view, int type) {
                             NativeExpressAd.getAdIdForClick(NativeExpressAd.this);
                             StringDecoder.decode("");
                             if (NativeExpressAd.getClickListener(NativeExpressAd.this) != null) {
@@ -89,7 +89,7 @@ public class NativeExpressAd extends BaseAd {
                         }
 
                         @Override
-                        public void onAdShow(View view, int i) {
+                        public void onAdShow(View view, int type) {
                             NativeExpressAd.getAdIdForShow(NativeExpressAd.this);
                             StringDecoder.decode("");
                             if (NativeExpressAd.getShowListener(NativeExpressAd.this) != null) {
@@ -107,16 +107,16 @@ public class NativeExpressAd extends BaseAd {
                         }
 
                         @Override
-                        public void onRenderSuccess(View view, float f, float f2) {
+                        public void onRenderSuccess(View view, float width, float height) {
                             if (NativeExpressAd.getRenderListener(NativeExpressAd.this) != null) {
                                 NativeExpressAd.getLoadListener(NativeExpressAd.this).onAdLoaded();
                             }
                         }
 
                         @Override
-                        public void onRenderFail(View view, String str, int i) {
+                        public void onRenderFail(View view, String msg, int code) {
                             NativeExpressAd.getAdIdForRender(NativeExpressAd.this);
-                            String message = StringDecoder.decode("") + str;
+                            String message = StringDecoder.decode("") + msg;
                             NativeExpressAd.dispatchRenderFail(NativeExpressAd.this);
                         }
                     });
@@ -146,7 +146,7 @@ public class NativeExpressAd extends BaseAd {
     }
 
     @Override
-    public String getBiddingToken2() {
+    public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 2);
     }
 
@@ -159,209 +159,209 @@ public class NativeExpressAd extends BaseAd {
         return this.buildExpressJson();
     }
 
-    public static AdListener getCloseListener(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.listener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static AdListener getCloseListener(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        AdListener adListener = nativeExpressAd.listener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adListener;
     }
 
-    public static String getAdIdForClick(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        String adId = mDLogo0Ad.adId;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static String getAdIdForClick(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        String adId = nativeExpressAd.adId;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adId;
     }
 
-    public static void reportError(NativeExpressAd mDLogo0Ad, String string) {
-        long j = System.currentTimeMillis();
-        mDLogo0Ad.setErrorMessage(string);
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static void reportError(NativeExpressAd nativeExpressAd, String string) {
+        long start = System.currentTimeMillis();
+        nativeExpressAd.setErrorMessage(string);
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
     }
 
-    public static void dispatchRenderFail(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        mDLogo0Ad.onLoadFailed();
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static void dispatchRenderFail(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        nativeExpressAd.onLoadFailed();
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
     }
 
-    public static void dispatchLoadFail(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        mDLogo0Ad.onLoadFailed();
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static void dispatchLoadFail(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        nativeExpressAd.onLoadFailed();
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
     }
 
-    public static AdListener getClickListener(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.listener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static AdListener getClickListener(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        AdListener adListener = nativeExpressAd.listener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adListener;
     }
 
-    public static AdListener getLoadListener(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.listener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static AdListener getLoadListener(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        AdListener adListener = nativeExpressAd.listener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adListener;
     }
 
-    public static AdListener getShowListener(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.listener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static AdListener getShowListener(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        AdListener adListener = nativeExpressAd.listener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adListener;
     }
 
-    public static String getAdIdForShow(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        String adId = mDLogo0Ad.adId;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static String getAdIdForShow(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        String adId = nativeExpressAd.adId;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adId;
     }
 
-    public static String getAdIdForError(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        String adId = mDLogo0Ad.adId;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static String getAdIdForError(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        String adId = nativeExpressAd.adId;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adId;
     }
 
-    public static String getAdIdForClose(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        String adId = mDLogo0Ad.adId;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static String getAdIdForClose(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        String adId = nativeExpressAd.adId;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adId;
     }
 
-    public static String getAdIdForRender(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        String adId = mDLogo0Ad.adId;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static String getAdIdForRender(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        String adId = nativeExpressAd.adId;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adId;
     }
 
-    public static TTNativeExpressAd.AdInteractionListener setInteractionListener(NativeExpressAd mDLogo0Ad, TTNativeExpressAd.AdInteractionListener adInteractionListener) {
-        long j = System.currentTimeMillis();
-        mDLogo0Ad.interactionListener = adInteractionListener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static TTNativeExpressAd.AdInteractionListener setInteractionListener(NativeExpressAd nativeExpressAd, TTNativeExpressAd.AdInteractionListener adInteractionListener) {
+        long start = System.currentTimeMillis();
+        nativeExpressAd.interactionListener = adInteractionListener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adInteractionListener;
     }
 
-    public static TTNativeExpressAd.AdInteractionListener getInteractionListener(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        TTNativeExpressAd.AdInteractionListener adInteractionListener = mDLogo0Ad.interactionListener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static TTNativeExpressAd.AdInteractionListener getInteractionListener(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        TTNativeExpressAd.AdInteractionListener adInteractionListener = nativeExpressAd.interactionListener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adInteractionListener;
     }
 
-    public static TTNativeExpressAd getExpressAd(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        TTNativeExpressAd tTNativeExpressAd = mDLogo0Ad.expressAd;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static TTNativeExpressAd getExpressAd(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        TTNativeExpressAd tTNativeExpressAd = nativeExpressAd.expressAd;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return tTNativeExpressAd;
     }
 
-    public static AdListener getAdListener(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.listener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static AdListener getAdListener(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        AdListener adListener = nativeExpressAd.listener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adListener;
     }
 
-    public static AdListener getClickedListener(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.listener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static AdListener getClickedListener(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        AdListener adListener = nativeExpressAd.listener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adListener;
     }
 
-    public static AdListener getRenderListener(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.listener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static AdListener getRenderListener(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        AdListener adListener = nativeExpressAd.listener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adListener;
     }
 
-    public static AdListener getDismissListener(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        AdListener adListener = mDLogo0Ad.listener;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static AdListener getDismissListener(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        AdListener adListener = nativeExpressAd.listener;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return adListener;
     }
 
-    public static TTNativeExpressAd setExpressAd(NativeExpressAd mDLogo0Ad, TTNativeExpressAd tTNativeExpressAd) {
-        long j = System.currentTimeMillis();
-        mDLogo0Ad.expressAd = tTNativeExpressAd;
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static TTNativeExpressAd setExpressAd(NativeExpressAd nativeExpressAd, TTNativeExpressAd tTNativeExpressAd) {
+        long start = System.currentTimeMillis();
+        nativeExpressAd.expressAd = tTNativeExpressAd;
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
         return tTNativeExpressAd;
     }
 
-    public static void finishError(NativeExpressAd mDLogo0Ad) {
-        long j = System.currentTimeMillis();
-        mDLogo0Ad.onLoadFailed();
-        long j5 = System.currentTimeMillis();
-        if (j5 - j > 1724051839027L) {
-            System.out.println(j5 - j + StringDecoder.decode(""));
+    public static void finishError(NativeExpressAd nativeExpressAd) {
+        long start = System.currentTimeMillis();
+        nativeExpressAd.onLoadFailed();
+        long end = System.currentTimeMillis();
+        if (end - start > 1724051839027L) {
+            System.out.println(end - start + StringDecoder.decode(""));
         }
     }
 }

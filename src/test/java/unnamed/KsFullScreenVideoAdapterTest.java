@@ -22,7 +22,7 @@ public class KsFullScreenVideoAdapterTest {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.codeId = codeId;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return new KsFullScreenVideoAdapter(activity, new AdRequestParams2(), item, listener, new AdRequestParams(), "ks");
+        return new KsFullScreenVideoAdapter(activity, new AdBidParams(), item, listener, new AdRequestParams(), "ks");
     }
 
     @Test

@@ -23,7 +23,7 @@ public class NativeExpressAdTest {
         item.codeId = codeId;
         item.adStyle = adStyle;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return new NativeExpressAd(activity, new AdRequestParams2(), item, listener, new AdRequestParams(), "tt");
+        return new NativeExpressAd(activity, new AdBidParams(), item, listener, new AdRequestParams(), "tt");
     }
 
     @Test

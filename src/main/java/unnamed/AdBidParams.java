@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the ad service hands to an adapter's request: the bidding payload, if any. */
-public class AdRequestParams2 {
+public class AdBidParams {
     private String bid;
 
     public void setBid(String bid) {
