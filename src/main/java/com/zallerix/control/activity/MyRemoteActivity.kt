@@ -64,7 +64,7 @@ abstract class MyRemoteActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() {
 
     fun checkConnected(): Boolean {
         if (!connected) {
-            ToastUtils.showLong(StringDecoder.decode(""), *arrayOf<Any>())
+            ToastUtils.showLong(StringDecoder.decode(""))
         } else {
             showAd()
         }

@@ -26,32 +26,32 @@ class RemoteStbActivity : MyRemoteActivity<ActivityRemoteStbBinding>() {
         // 返回键
         binding.ivBack.click {
             onConfirmClick()
-            if (!checkConnected()) {}
+            checkConnected()
         }
         // 菜单键
         binding.ivMenu.click {
             onRetryClick()
-            if (!checkConnected()) {}
+            checkConnected()
         }
         // 更多键
         binding.ivMore.click {
             onBackClick()
-            if (!checkConnected()) {}
+            checkConnected()
         }
         // 尺寸键
         binding.viewResize.click {
             onSwitchClick()
-            if (!checkConnected()) {}
+            checkConnected()
         }
         // 音量键
         binding.viewVolume.click {
             onEditClick()
-            if (!checkConnected()) {}
+            checkConnected()
         }
         // 闭环键
         binding.viewControl.click {
             onTestClick()
-            if (!checkConnected()) {}
+            checkConnected()
         }
     }
 

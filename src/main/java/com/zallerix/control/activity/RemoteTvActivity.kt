@@ -27,22 +27,22 @@ class RemoteTvActivity : MyRemoteActivity<ActivityRemoteTvBinding>() {
         // 首页键
         binding.ivHome.click {
             exitPage()
-            if (!checkConnected()) {}
+            checkConnected()
         }
         // 返回键
         binding.ivBack.click {
             onConfirmClick()
-            if (!checkConnected()) {}
+            checkConnected()
         }
         // 菜单键
         binding.ivMenu.click {
             onRetryClick()
-            if (!checkConnected()) {}
+            checkConnected()
         }
         // 闭环键
         binding.viewControl.click {
             onTestClick()
-            if (!checkConnected()) {}
+            checkConnected()
         }
     }
 
