@@ -37,7 +37,7 @@ import unnamed.UiThreads
 class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
 
     private var state = 1
-    private var sourceId = -1
+    private var applianceType = -1
     private var keyword: String = ""
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityChooseBrandBinding {
@@ -58,15 +58,15 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
 
     private val searchAdapter = object : BaseQuickAdapter<BrandBean, BaseViewHolder>(R.layout.q_item_brand_search) {
         override fun convert(holder: BaseViewHolder, item: BrandBean) {
-            val s1 = item.brand_cn
+            val name = item.brand_cn
             // the keyword is matched literally so that regex characters in the input do not break highlighting
             val pattern = Pattern.compile(Pattern.quote(keyword))
-            val matcher = pattern.matcher(s1)
+            val matcher = pattern.matcher(name)
             val indexAll = mutableListOf<Int>()
             while (matcher.find()) {
                 indexAll.add(matcher.start())
             }
-            val spanString = SpannableString(s1)
+            val spanString = SpannableString(name)
             indexAll.forEach {
                 spanString.setSpan(
                     ForegroundColorSpan(ContextCompat.getColor(context, R.color.search_highlight)),
@@ -139,8 +139,8 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
     }
 
     override fun initData() {
-        sourceId = intent.getLongArrayExtra(StringDecoder.decode(""))?.get(0)?.toInt() ?: -1
-        BrandRepository.loadBrands(sourceId) { brands ->
+        applianceType = intent.getLongArrayExtra(StringDecoder.decode(""))?.get(0)?.toInt() ?: -1
+        BrandRepository.loadBrands(applianceType) { brands ->
             UiThreads.post {
                 listAdapter.setList(brands)
             }
@@ -164,14 +164,14 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
         hotAdapter.setOnItemClickListener { adapter, view, position ->
             EventTracker.track(StringDecoder.decode(""), arrayOf(
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
-                StringDecoder.decode(""), StringDecoder.decode(""), IdFormatter.format(sourceId)
+                StringDecoder.decode(""), StringDecoder.decode(""), IdFormatter.format(applianceType)
             ))
             goNextActivity(adapter.data[position] as BrandBean)
         }
         listAdapter.setOnItemClickListener { adapter, view, position ->
             EventTracker.track(StringDecoder.decode(""), arrayOf(
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
-                StringDecoder.decode(""), StringDecoder.decode(""), IdFormatter.format(sourceId)
+                StringDecoder.decode(""), StringDecoder.decode(""), IdFormatter.format(applianceType)
             ))
             goNextActivity(adapter.data[position] as BrandBean)
         }
@@ -194,7 +194,7 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 EventTracker.track(StringDecoder.decode(""), arrayOf(
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
-                    StringDecoder.decode(""), StringDecoder.decode(""), IdFormatter.format(sourceId)
+                    StringDecoder.decode(""), StringDecoder.decode(""), IdFormatter.format(applianceType)
                 ))
                 val newText = s.toString()
                 keyword = TextNormalizer.normalize(newText)
@@ -202,7 +202,7 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
                 if (keyword.isEmpty()) {
                     updateViewState(1)
                 } else {
-                    BrandRepository.searchBrands(sourceId, keyword) { brands ->
+                    BrandRepository.searchBrands(applianceType, keyword) { brands ->
                         UiThreads.post {
                             // a later edit of the field has made these results stale
                             if (newText != binding.searchInput.text.toString()) return@post
@@ -220,17 +220,17 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
     }
 
     private fun handleBrandSelected(brandBean: BrandBean) {
-        val deviceId = intent.getLongArrayExtra(StringDecoder.decode(""))?.get(1) ?: -1
+        val sceneId = intent.getLongArrayExtra(StringDecoder.decode(""))?.get(1) ?: -1
 
-        if (deviceId > 0) {
+        if (sceneId > 0) {
             val savedEntity = DeviceBean(
-                sourceId,
+                applianceType,
                 "",
                 "",
                 0,
                 brandBean.brand_cn,
                 System.currentTimeMillis(),
-                deviceId
+                sceneId
             )
             DeviceRepository.save(savedEntity)
             DeviceNavigator.openDevice(this, savedEntity.saveId!!)
@@ -242,7 +242,7 @@ class ChooseBrandActivity : BaseLoadingActivity<ActivityChooseBrandBinding>() {
         } else {
             val intent = Intent(this, ChooseSceneActivity::class.java)
             // the type and the brand travel together: both would go under the same key
-            intent.putExtra(StringDecoder.decode(""), arrayOf(sourceId.toString(), brandBean.brand_cn))
+            intent.putExtra(StringDecoder.decode(""), arrayOf(applianceType.toString(), brandBean.brand_cn))
             ActivityUtils.startActivity(this, intent)
         }
     }

@@ -57,11 +57,11 @@ class ChooseDeviceActivity : BaseLoadingActivity<ActivityChooseDeviceBinding>() 
         adapter: BaseQuickAdapter<*, *>,
         position: Int
     ) {
-        val customId = intent.getLongExtra(StringDecoder.decode(""), -1)
-        val sub = Intent(this, ChooseBrandActivity::class.java)
+        val sceneId = intent.getLongExtra(StringDecoder.decode(""), -1)
+        val brandIntent = Intent(this, ChooseBrandActivity::class.java)
         // the type and the room travel together: both would go under the same key
-        sub.putExtra(StringDecoder.decode(""), longArrayOf((adapter.data[position] as DeviceBean).applianceType.toLong(), customId))
-        startActivity(sub)
+        brandIntent.putExtra(StringDecoder.decode(""), longArrayOf((adapter.data[position] as DeviceBean).applianceType.toLong(), sceneId))
+        startActivity(brandIntent)
     }
 
     override fun loadData() {

@@ -35,7 +35,7 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
         val sceneBeans = SceneRepository.getScenes()
         binding.flowLayout.adapter = createAdapter(sceneBeans)
         binding.flowLayout.setOnSelectListener { set -> onSceneSelected(set) }
-        if (sceneBeans.isEmpty() && binding.contentLayout.visibility == 0) {
+        if (sceneBeans.isEmpty() && binding.contentLayout.visibility == View.VISIBLE) {
             binding.emptyView.hideView()
         } else {
             binding.emptyView.showView()
@@ -50,14 +50,14 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
             binding.emptyView.showView()
         }
         binding.confirmButton.setOnClick {
-            val str = binding.editText.text.toString()
-            if (str.isEmpty()) {
+            val name = binding.editText.text.toString()
+            if (name.isEmpty()) {
                 ToastUtils.showLong(StringDecoder.decode(""))
                 return@setOnClick
             }
             var exists = false
             SceneRepository.getScenes().forEach {
-                if (it.name == str) {
+                if (it.name == name) {
                     currentScene = it
                     exists = true
                 }
@@ -65,18 +65,18 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
             if (!exists) {
                 currentScene.sceneId = System.currentTimeMillis()
             }
-            currentScene.name = str
+            currentScene.name = name
             currentScene.logo_type = logoType
             SceneRepository.saveScene(currentScene)
             if (!editMode) {
-                val customId = intent.getStringArrayExtra(StringDecoder.decode(""))?.get(0)?.toInt() ?: -1
-                val dataId = intent.getStringArrayExtra(StringDecoder.decode(""))?.get(1)
+                val applianceType = intent.getStringArrayExtra(StringDecoder.decode(""))?.get(0)?.toInt() ?: -1
+                val brandCn = intent.getStringArrayExtra(StringDecoder.decode(""))?.get(1)
                 val deviceBean = DeviceBean(
-                    customId,
+                    applianceType,
                     "",
                     "",
                     0,
-                    dataId,
+                    brandCn,
                     System.currentTimeMillis(),
                     currentScene.sceneId
                 )
@@ -133,8 +133,8 @@ class ChooseSceneActivity : BaseLoadingActivity<ActivityChooseSenceBinding>() {
         return ActivityChooseSenceBinding.inflate(inflater)
     }
 
-    private fun createAdapter(first: List<SceneBean>): TagAdapter<SceneBean> {
-        return object : TagAdapter<SceneBean>(first) {
+    private fun createAdapter(scenes: List<SceneBean>): TagAdapter<SceneBean> {
+        return object : TagAdapter<SceneBean>(scenes) {
             @SuppressLint("")
             override fun getView(parent: FlowLayout?, position: Int, bean: SceneBean?): View {
                 val tv = LayoutInflater.from(this@ChooseSceneActivity)

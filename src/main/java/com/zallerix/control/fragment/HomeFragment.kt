@@ -54,7 +54,7 @@ class HomeFragment : LayoutBaseFragment() {
             override fun convert(holder: BaseViewHolder, bean: DeviceBean) {
                 val scene = SceneRepository.getSceneOfDevice(bean)
                 if (scene != null) {
-                    holder.setText(R.id.tvTitle, scene.name + "" + bean.brandCn + ApplianceTypes.getName(bean.applianceType))
+                    holder.setText(R.id.tvTitle, scene.name + bean.brandCn + ApplianceTypes.getName(bean.applianceType))
                 } else {
                     holder.setText(R.id.tvTitle, bean.brandCn + ApplianceTypes.getName(bean.applianceType))
                 }
