@@ -35,7 +35,7 @@ object YangWangAdHelper {
             text = "Ad $positionId"
             setTextColor(Color.WHITE)
             gravity = Gravity.CENTER
-        }, FrameLayout.LayoutParams(-1, -1))
+        }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         val skip = TextView(activity).apply {
             text = "Skip"
             setTextColor(Color.WHITE)
